@@ -26,22 +26,21 @@ public class KeySaver {
     public static void saveKeyToFile(final String fileName, final Key key)
             throws IOException {
         // DER
-        final FileOutputStream derFormat = new FileOutputStream(
-                fileName + ".der");
-        // Writes the raw encoding from getEncoded; the PEM file below carries the same key as
-        // text.
-        derFormat.write(key.getEncoded());
-        // The stream is not closed if write throws, so the file handle can leak on error.
-        derFormat.close();
+        try (final FileOutputStream derFormat = new FileOutputStream(
+                fileName + ".der")) {
+            // Writes the raw encoding from getEncoded; the PEM file below carries the same key as
+            // text.
+            derFormat.write(key.getEncoded());
+        }
 
         // PEM
         final File keyFile = new File(fileName + ".pem");
-        final PEMWriter publicPemWriter = new PEMWriter(
-                new FileWriter(keyFile));
-        // PEMWriter picks the PEM header from the key type.
-        publicPemWriter.writeObject(key);
-        publicPemWriter.flush();
         // Closing the PEM writer also closes the wrapped FileWriter.
-        publicPemWriter.close();
+        try (final PEMWriter publicPemWriter = new PEMWriter(
+                new FileWriter(keyFile))) {
+            // PEMWriter picks the PEM header from the key type.
+            publicPemWriter.writeObject(key);
+            publicPemWriter.flush();
+        }
     }
 }

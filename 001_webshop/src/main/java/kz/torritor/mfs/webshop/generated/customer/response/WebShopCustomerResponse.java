@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import kz.torritor.mfs.webshop.status.RequestStatus;
+
 /**
  * <p>Java class for WebShopCustomerResponse complex type.
  * 
@@ -21,7 +23,7 @@ public class WebShopCustomerResponse {
     // null, not rejected.
     @XmlElement(name = "Status", required = true)
     @XmlSchemaType(name = "string")
-    protected WebShopCustomerResponseStatus status;
+    protected RequestStatus status;
     // required is only schema metadata; JAXB does not reject a missing Reason on read, so this can
     // be null.
     @XmlElement(name = "Reason", required = true)
@@ -32,10 +34,10 @@ public class WebShopCustomerResponse {
      * 
      * @return
      *     possible object is
-     *     {@link WebShopCustomerResponseStatus }
+     *     {@link RequestStatus }
      *     
      */
-    public WebShopCustomerResponseStatus getStatus() {
+    public RequestStatus getStatus() {
         return status;
     }
 
@@ -44,10 +46,10 @@ public class WebShopCustomerResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link WebShopCustomerResponseStatus }
+     *     {@link RequestStatus }
      *     
      */
-    public void setStatus(WebShopCustomerResponseStatus value) {
+    public void setStatus(RequestStatus value) {
         this.status = value;
     }
 

@@ -34,7 +34,7 @@ public class TransactionInfo {
     protected BigInteger transactionId;
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
-    protected TransactionStatus transactionStatus;
+    protected TerminalPaymentTransactionStatus transactionStatus;
     // Commission and commissionTo are separate required amounts, so both must be set even when
     // zero.
     @XmlElement(required = true)
@@ -66,11 +66,11 @@ public class TransactionInfo {
         this.transactionId = value;
     }
 
-    public TransactionStatus getTransactionStatus() {
+    public TerminalPaymentTransactionStatus getTransactionStatus() {
         return transactionStatus;
     }
 
-    public void setTransactionStatus(TransactionStatus value) {
+    public void setTransactionStatus(TerminalPaymentTransactionStatus value) {
         this.transactionStatus = value;
     }
 
