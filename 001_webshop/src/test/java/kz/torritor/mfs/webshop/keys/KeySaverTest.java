@@ -2,11 +2,17 @@ package kz.torritor.mfs.webshop.keys;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -40,10 +46,42 @@ public class KeySaverTest {
         assertEquals(pair.getPrivate(), converter.getKeyPair((PEMKeyPair) privatePem).getPrivate());
     }
 
-    @Test(expected = IOException.class)
-    public void aKeyThatPemCannotEncodeThrows() throws Exception {
-        KeySaver.saveKeyToFile(new File(folder.getRoot(), "secret").getPath(),
-                KeyGenerator.getInstance("AES").generateKey());
+    @Test
+    public void aFailedWriteThrowsAndLeavesNoFileOpen() throws Exception {
+        assumeTrue(new File("/proc/self/fd").isDirectory());
+        // A full disk for the DER file.
+        final Path der = Files.createSymbolicLink(new File(folder.getRoot(), "full.der").toPath(),
+                Paths.get("/dev/full"));
+        saveAndExpectFailure("full", KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic());
+        assertFalse(isOpen(der.toRealPath()));
+
+        // A key that PEM cannot encode.
+        saveAndExpectFailure("secret", KeyGenerator.getInstance("AES").generateKey());
+        assertFalse(isOpen(new File(folder.getRoot(), "secret.pem").toPath().toRealPath()));
+    }
+
+    private void saveAndExpectFailure(final String name, final Key key) {
+        try {
+            KeySaver.saveKeyToFile(new File(folder.getRoot(), name).getPath(), key);
+            fail("IOException expected");
+        } catch (final IOException expected) {
+            // the file is checked by the caller
+        }
+    }
+
+    private static boolean isOpen(final Path file) throws IOException {
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (final Path descriptor : descriptors) {
+                try {
+                    if (Files.readSymbolicLink(descriptor).equals(file)) {
+                        return true;
+                    }
+                } catch (final IOException closedMeanwhile) {
+                    // the directory's own descriptor, gone once listed
+                }
+            }
+        }
+        return false;
     }
 
     private Object saveAndParse(final String name, final Key key) throws IOException {
