@@ -77,7 +77,7 @@ public class KeySaverTest {
                         return true;
                     }
                 } catch (final IOException closedMeanwhile) {
-                    // the directory's own descriptor, gone once listed
+                    // a descriptor closed since the listing
                 }
             }
         }
