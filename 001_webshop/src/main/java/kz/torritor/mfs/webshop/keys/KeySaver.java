@@ -36,11 +36,11 @@ public class KeySaver {
         // PEM
         final File keyFile = new File(fileName + ".pem");
         // Closing the PEM writer also closes the wrapped FileWriter.
-        try (final PEMWriter publicPemWriter = new PEMWriter(
+        try (final PEMWriter pemWriter = new PEMWriter(
                 new FileWriter(keyFile))) {
             // PEMWriter picks the PEM header from the key type.
-            publicPemWriter.writeObject(key);
-            publicPemWriter.flush();
+            pemWriter.writeObject(key);
+            pemWriter.flush();
         }
     }
 }
